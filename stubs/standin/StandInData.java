@@ -23,7 +23,8 @@ final class StandInData {
 
     record User(int id, int clientId, String email) {}
 
-    record Publication(int id, String name, String stdNum, String doi, String keywords, ExtGenres genre) {}
+    record Publication(int id, String name, String stdNum, String doi, String keywords, ExtGenres genre,
+            BigDecimal price) {}
 
     record Article(int id, int publicationId, String title, List<String> authors, String volume, String issue,
             String date, String pages, String doi, String altId, String keywords, BigDecimal price) {}
@@ -44,7 +45,7 @@ final class StandInData {
                 case "client" -> data.clients.put(id(f[1]), f[2]);
                 case "user" -> data.users.put(id(f[1]), new User(id(f[1]), id(f[2]), f[3]));
                 case "publication" -> data.publications.put(id(f[1]),
-                        new Publication(id(f[1]), f[2], f[3], f[4], f[5], ExtGenres.fromValue(f[6])));
+                        new Publication(id(f[1]), f[2], f[3], f[4], f[5], ExtGenres.fromValue(f[6]), new BigDecimal(f[7])));
                 case "article" -> data.articles.put(id(f[1]), new Article(id(f[1]), id(f[2]), f[3],
                         List.of(f[4].split(";")), f[5], f[6], f[7], f[8], f[9], f[10], f[11], new BigDecimal(f[12])));
                 default -> throw new IOException("Unknown record kind in " + file + ": " + line);

@@ -8,6 +8,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.ws.Endpoint;
 
 import com.sun.net.httpserver.HttpServer;
@@ -18,10 +19,11 @@ public final class StandInServer {
     }
 
     /** Publishes the services on the port (0: a free one) with the data of the file, and starts serving. */
-    public static HttpServer start(int port, Path dataFile) throws IOException {
+    public static HttpServer start(int port, Path dataFile) throws IOException, DatatypeConfigurationException {
         StandInData data = StandInData.load(dataFile);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         Endpoint.create(new SearchStandIn(data)).publish(server.createContext("/search"));
+        Endpoint.create(new OrderStandIn(data)).publish(server.createContext("/order"));
         server.start();
         return server;
     }

@@ -5,6 +5,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.file.Paths;
 
+import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.namespace.QName;
 
 import com.sun.net.httpserver.HttpServer;
@@ -17,7 +18,7 @@ final class StandIn {
     private StandIn() {
     }
 
-    static HttpServer start() throws IOException {
+    static HttpServer start() throws IOException, DatatypeConfigurationException {
         return StandInServer.start(0, Paths.get("stubs", "data.txt"));
     }
 
