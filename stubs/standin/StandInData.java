@@ -7,8 +7,10 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,7 @@ import java.util.stream.Collectors;
 import https.www_contentscm.ArrayOfString;
 import https.www_contentscm.ExtGenres;
 import https.www_contentscm.ExternalOrderCitation;
+import https.www_contentscm.UsageStatus;
 
 final class StandInData {
 
@@ -29,10 +32,19 @@ final class StandInData {
     record Article(int id, int publicationId, String title, List<String> authors, String volume, String issue,
             String date, String pages, String doi, String altId, String keywords, BigDecimal price) {}
 
+    record Alias(int clientId, String name, short displayOrder, String description, List<String> copyright) {}
+
+    record Right(int publicationId, int useId, String description, List<String> nativeRight, BigDecimal cost,
+            boolean internal, UsageStatus status) {}
+
     final Map<Integer, String> clients = new HashMap<>();
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<Integer, Publication> publications = new LinkedHashMap<>();
     final Map<Integer, Article> articles = new LinkedHashMap<>();
+    final List<Alias> aliases = new ArrayList<>();
+    /** The names of the aliases that each user holds, by UserId. */
+    final Map<Integer, Set<String>> aliasesHeld = new HashMap<>();
+    final List<Right> rights = new ArrayList<>();
 
     static StandInData load(Path file) throws IOException {
         StandInData data = new StandInData();
@@ -48,6 +60,11 @@ final class StandInData {
                         new Publication(id(f[1]), f[2], f[3], f[4], f[5], ExtGenres.fromValue(f[6]), new BigDecimal(f[7])));
                 case "article" -> data.articles.put(id(f[1]), new Article(id(f[1]), id(f[2]), f[3],
                         List.of(f[4].split(";")), f[5], f[6], f[7], f[8], f[9], f[10], f[11], new BigDecimal(f[12])));
+                case "alias" -> data.aliases.add(new Alias(id(f[1]), f[2], Short.parseShort(f[3]), f[4],
+                        List.of(f[5].split("\\s+"))));
+                case "holds" -> data.aliasesHeld.computeIfAbsent(id(f[1]), u -> new HashSet<>()).add(f[2]);
+                case "right" -> data.rights.add(new Right(id(f[1]), id(f[2]), f[3], List.of(f[4].split("\\s+")),
+                        new BigDecimal(f[5]), Boolean.parseBoolean(f[6]), UsageStatus.fromValue(f[7])));
                 default -> throw new IOException("Unknown record kind in " + file + ": " + line);
             }
         }

@@ -24,6 +24,7 @@ public final class StandInServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         Endpoint.create(new SearchStandIn(data)).publish(server.createContext("/search"));
         Endpoint.create(new OrderStandIn(data)).publish(server.createContext("/order"));
+        Endpoint.create(new RightsStandIn(data)).publish(server.createContext("/rights"));
         server.start();
         return server;
     }
