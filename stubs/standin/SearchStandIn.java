@@ -3,6 +3,7 @@
 package standin;
 
 import static standin.StandInData.given;
+import static standin.StandInData.matchesText;
 import static standin.StandInData.words;
 
 import java.util.ArrayList;
@@ -123,8 +124,7 @@ public class SearchStandIn implements SearchServiceSoap {
 
     @Override
     public SearchResult getPublicationsByName(int clientId, String name, boolean exact) {
-        return publications(clientId, given(name),
-                p -> exact ? p.name().equalsIgnoreCase(name) : p.name().toLowerCase().contains(name.toLowerCase()));
+        return publications(clientId, given(name), p -> matchesText(p.name(), name, exact));
     }
 
     private SearchResult articles(int clientId, boolean given, Predicate<Article> test) {

@@ -85,10 +85,12 @@ final class StandInData {
 
     /** The articles whose title is the given one (exact) or contains it, ignoring case. */
     List<Article> articlesTitled(String title, boolean exact) {
-        String wanted = title.toLowerCase();
-        return articles.values().stream()
-                .filter(a -> exact ? a.title().equalsIgnoreCase(title) : a.title().toLowerCase().contains(wanted))
-                .collect(Collectors.toList());
+        return articles.values().stream().filter(a -> matchesText(a.title(), title, exact)).collect(Collectors.toList());
+    }
+
+    /** Whether the text is the wanted one (exact) or contains it, ignoring case. */
+    static boolean matchesText(String text, String wanted, boolean exact) {
+        return exact ? text.equalsIgnoreCase(wanted) : text.toLowerCase().contains(wanted.toLowerCase());
     }
 
     ExternalOrderCitation citation(Publication publication) {
