@@ -186,8 +186,8 @@ public class OrderStandIn implements OrderServiceSoap {
     }
 
     @Override
-    public synchronized OrderStatusResult getOrderStatus(int clientId, int infotrieveOrderId) {
-        return status(clientId, true, o -> o.getId() == infotrieveOrderId);
+    public synchronized OrderStatusResult getOrderStatus(int clientId, int orderId) {
+        return status(clientId, true, o -> o.getId() == orderId);
     }
 
     @Override
@@ -201,8 +201,8 @@ public class OrderStandIn implements OrderServiceSoap {
     }
 
     @Override
-    public synchronized OrderCancelResult cancelOrder(int clientId, int infotrieveOrderId) {
-        return cancel(clientId, true, o -> o.getId() == infotrieveOrderId, "CancelOrder");
+    public synchronized OrderCancelResult cancelOrder(int clientId, int orderId) {
+        return cancel(clientId, true, o -> o.getId() == orderId, "CancelOrder");
     }
 
     @Override
