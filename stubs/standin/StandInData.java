@@ -61,7 +61,7 @@ final class StandInData {
                 case "article" -> data.articles.put(id(f[1]), new Article(id(f[1]), id(f[2]), f[3],
                         List.of(f[4].split(";")), f[5], f[6], f[7], f[8], f[9], f[10], f[11], new BigDecimal(f[12])));
                 case "alias" -> data.aliases.add(new Alias(id(f[1]), f[2], Short.parseShort(f[3]), f[4],
-                        List.of(f[5].split("\\s+"))));
+                        List.of(f[5].split(";"))));
                 case "holds" -> data.aliasesHeld.computeIfAbsent(id(f[1]), u -> new HashSet<>()).add(f[2]);
                 case "right" -> data.rights.add(new Right(id(f[1]), id(f[2]), f[3], List.of(f[4].split("\\s+")),
                         new BigDecimal(f[5]), Boolean.parseBoolean(f[6]), UsageStatus.fromValue(f[7])));

@@ -6,7 +6,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -46,10 +45,8 @@ public class RightsAlias
     // by that class's own mapping. Description and Name are optional and stay null when absent.
     @XmlElement(name = "Description")
     protected String description;
-    // With @XmlList every entry is written into a single AliasCopyright element, separated by
-    // whitespace. An entry that contains a space therefore comes back as several entries after a
-    // round trip.
-    @XmlList
+    // Each entry is its own AliasCopyright element, as the schema's repeated element has it, so an
+    // entry that contains a space comes back whole.
     @XmlElement(name = "AliasCopyright", required = true)
     protected List<String> aliasCopyright;
     // Primitive short: an absent DisplayOrder reads as 0, and it is always written when

@@ -44,7 +44,7 @@ class RightsServiceTest {
         RightsAlias teaching = all.getRightsAliases().getRightsAlias().get(0);
         assertEquals(1, teaching.getDisplayOrder());
         assertEquals("Course packs and e-reserves", teaching.getDescription());
-        assertEquals(List.of("TRS", "ECCS"), teaching.getAliasCopyright());
+        assertEquals(List.of("TRS", "ECCS", "Academic Licence"), teaching.getAliasCopyright());
 
         assertEquals(List.of("Teaching", "Research"), names(rights.getRightsAliasesForUser(CLIENT, 501)));
         assertEquals(RightsAliasResultCodes.INVALID_PARAMETER, rights.getRightsAliasesForUser(CLIENT, 601).getResultCode());
